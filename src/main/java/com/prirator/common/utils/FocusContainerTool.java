@@ -3,7 +3,7 @@ package com.prirator.common.utils;
 /**
  * 从Spring容器中按类或BeanId获取Bean
  */
-public abstract class FocusContainerTool extends SpringContextUtil
+public abstract class FocusContainerTool extends SpringUtil
 {
     /**
      * 通过Class取得Bean，BeanId为首字母小写的简单类名
@@ -37,7 +37,7 @@ public abstract class FocusContainerTool extends SpringContextUtil
         Object bean = null;
         try
         {
-            bean = SpringContextUtil.getBean(beanId);
+            bean = SpringUtil.getBean(beanId);
         }
         catch (Exception e)
         {

@@ -1,6 +1,6 @@
 package com.prirator.common.utils;
 
-import com.prirator.common.utils.entity.CharArrayBuffer;
+import org.apache.http.util.CharArrayBuffer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

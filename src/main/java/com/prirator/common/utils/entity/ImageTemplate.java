@@ -1,6 +1,6 @@
 package com.prirator.common.utils.entity;
 
-import com.prirator.common.utils.FileUtils;
+import com.prirator.common.utils.PictureUtils;
 import com.sun.media.jai.codec.FileSeekableStream;
 import com.sun.media.jai.codec.JPEGEncodeParam;
 import com.sun.media.jai.codec.PNGEncodeParam;
@@ -95,7 +95,7 @@ public class ImageTemplate {
 
             // 判断图片的格式是否正确
             input = new FileInputStream(this.getPhotoFile());
-            CiefImageInfo imageInfo = new CiefImageInfo();
+            ImageInfo imageInfo = new ImageInfo();
             imageInfo.setInput(input);
             imageInfo.setDetermineImageNumber(true);
             imageInfo.setCollectComments(true);
@@ -262,7 +262,7 @@ public class ImageTemplate {
 
         // Both the ImageMagick and JAI branches write to this same temp file, which is always
         // named with a jpg extension even when PNG bytes are written.
-        String conversionImageName = FileUtils.createTempFile("jpg");
+        String conversionImageName = PictureUtils.createTempFile("jpg");
         try {
             // 使用 ImageMagick 缩放
             magick.ImageInfo info = new magick.ImageInfo(this.getPhotoFilePath());
@@ -405,7 +405,7 @@ public class ImageTemplate {
 
         ImageTemplate conversionPhoto = null;
 
-        String conversionImageName = FileUtils.createTempFile("jpg");
+        String conversionImageName = PictureUtils.createTempFile("jpg");
         try {
             // 使用 ImageMagick 缩放
             magick.ImageInfo info = new magick.ImageInfo(this.getPhotoFilePath());

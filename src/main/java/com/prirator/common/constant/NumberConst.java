@@ -1,0 +1,7 @@
+package com.prirator.common.constant;
+
+/**
+ * 数字常量
+ */
+public interface NumberConst {
+}

@@ -1,0 +1,7 @@
+package com.prirator.common.mail;
+
+/**
+ * 邮件
+ */
+public class Mail {
+}
