@@ -1,5 +1,6 @@
 package com.prirator.common.component;
 
+import java.io.InputStreamReader;
 import java.io.LineNumberReader;
 import java.util.HashMap;
 import java.util.regex.Matcher;
@@ -30,7 +31,7 @@ public class SpecialCharComponentImpl extends BaseRefreshHelper implements Speci
 		try {
 			// A fresh map is assigned, so entries from an earlier load never survive a reload.
 			SPECIAL_CHAR_LIB = new HashMap<String, String>();
-			LineNumberReader lr = null;
+			LineNumberReader lr = new LineNumberReader(new InputStreamReader(SpecialCharComponentImpl.class.getResourceAsStream("specialChar.txt"), "UTF-8"));
 			String line;
 			while ((line = lr.readLine()) != null) {
 				// Each line is split at '='; a line without '=' throws, and the catch ends the
