@@ -13,7 +13,7 @@ public class LoginDenyTimer implements Runnable {
      */
     public static Map<String,Runnable> timerMap= new HashMap<String, Runnable>();
     
-    private Long                    count;           // 限制进入时间
+    private volatile Long           count;           // 限制进入时间
 
     public Long getCount() {
         return count;
@@ -46,7 +46,7 @@ public class LoginDenyTimer implements Runnable {
 
             LoginDenyTimer lt = new LoginDenyTimer(second);
             timerMap.put(loginIp, lt);
-            lt.run();
+            new Thread(lt).start();
         }
     }
     /**

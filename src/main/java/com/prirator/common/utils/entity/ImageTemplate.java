@@ -279,7 +279,7 @@ public class ImageTemplate {
             // Re-reading the written file re-validates it and fills in the real width, height and
             // type of the result.
             conversionPhoto = new ImageTemplate(conversionImageName, this.getPhotoName());
-        } catch (Exception e) {
+        } catch (Throwable e) {
             // ImageMagick 失败时改用 JAI 缩放
             FileSeekableStream fss = null;
             RenderedOp oldImage = null;
@@ -418,7 +418,7 @@ public class ImageTemplate {
             conversionImage.writeImage(new magick.ImageInfo());
 
             conversionPhoto = new ImageTemplate(conversionImageName, this.getPhotoName());
-        } catch (Exception e) {
+        } catch (Throwable e) {
             // ImageMagick 失败时改用 JAI 缩放
             FileSeekableStream fss = null;
             RenderedOp oldImage = null;
