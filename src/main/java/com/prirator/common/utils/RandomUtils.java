@@ -27,13 +27,13 @@ public class RandomUtils {
 			throw new IllegalArgumentException("picCount 必须小于等于 dataListSize");
 		}
 		//参数合法约束<<
-		int[] indexAry = getIndexs(TCUtil.bv(isRandom), picCount, dataListSize);
+		int[] indexAry = getIndexs(TCUtil.bv(isRandom.intValue()), picCount, dataListSize);
 		//获取序列，并检查序列是否存在重复，需要保证不重复
 		boolean isExistSameIndex = isExistSameIndexs(indexAry);
 		// Random mode retries the whole array until no index repeats; the time this takes grows
 		// steeply as picCount nears dataListSize.
 		while(isExistSameIndex){
-			indexAry = getIndexs(TCUtil.bv(isRandom), picCount, dataListSize);
+			indexAry = getIndexs(TCUtil.bv(isRandom.intValue()), picCount, dataListSize);
 			isExistSameIndex = isExistSameIndexs(indexAry);
 		}
 		return indexAry;
