@@ -89,9 +89,12 @@ public final class JAI {
                 writeParam.setCompressionQuality(((JPEGEncodeParam) param).getQuality());
             }
             ImageOutputStream ios = ImageIO.createImageOutputStream((OutputStream) output);
-            writer.setOutput(ios);
-            writer.write(null, new IIOImage(image, null, null), writeParam);
-            ios.close();
+            try {
+                writer.setOutput(ios);
+                writer.write(null, new IIOImage(image, null, null), writeParam);
+            } finally {
+                ios.close();
+            }
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         } finally {
