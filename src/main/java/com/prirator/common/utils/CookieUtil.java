@@ -21,9 +21,9 @@ public class CookieUtil {
 			}
 			return convert.substring(Encode.encoder(SPLIT).length());
 		}
-		// Matching ignores case, and it is a substring match, so "shop1" is also found inside
-		// "shop10".
-		int index = old.toLowerCase().indexOf(now.toLowerCase());
+		// Matching ignores case and finds whole entries only, so "shop1" is not found inside
+		// "shop10"; the index is where the entry starts in old.
+		int index = (SPLIT + old + SPLIT).toLowerCase().indexOf((SPLIT + now + SPLIT).toLowerCase());
 		return index == -1?convertOldWithoutNow(old,now):convertOldWithNow(old, now, index);
 	}
 
@@ -105,12 +105,12 @@ public class CookieUtil {
 		if (index == 0) {
 			// 新Cookie中含有历史记录的第一条记录 （shop5~!,shop2~!,shop3~!,shop4~!,shop6~!,
 			// shop7~!,shop8~!,shop9~!,shop10）
-			old = old.toLowerCase().replace(now.toLowerCase() + SPLIT, "");
+			old = old.substring(now.length() + SPLIT.length());
 		} else {
 			// 新Cookie中查看店铺在第二到十条记录； （shop2~!,shop5~!,shop3~!,shop4~! ...）
 			// 或者新Cookie在最后一条记录 （shop10~!,shop2~!,shop3~!,shop4~!,shop5~!,shop6~!,
 			// shop7~!,shop8~!,shop9~!）
-			old = old.toLowerCase().replace(SPLIT + now.toLowerCase(), "");
+			old = old.substring(0, index - SPLIT.length()) + old.substring(index + now.length());
 		}
 		// 剔除新Cookie后的产生的Cookie数組 （shop2,shop3,shop4,shop6,shop7,shop8,shop9,
 		// shop10）
@@ -140,7 +140,7 @@ public class CookieUtil {
 	 */
 	private static String convertOldWithoutNow(String old, String now) {
 		//now为shop1
-		if(now.indexOf(COMBINE) == -1) {
+		if(now.indexOf(COMBINE) == -1 || now.endsWith(COMBINE)) {
 			return convertOldWithoutNow2(old, now);
 		}
 		//首先截去新Cookie的数据库ID以及PK_ID

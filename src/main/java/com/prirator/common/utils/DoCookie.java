@@ -282,7 +282,6 @@ public class DoCookie
         // cookie was set with.
         Cookie c = new Cookie(cookieName, null);
         c.setMaxAge(0);
-        c.setDomain("/");
         c.setPath("/");
         response.addCookie(c);
     }
@@ -324,7 +323,6 @@ public class DoCookie
         // A null value is stored as an empty string. Max age -1 makes it a browser-session cookie.
         Cookie c = new Cookie(cookieName, (value == null) ? "" : Encode.encoder(value));
         c.setMaxAge(-1);
-        c.setDomain("/");
         c.setPath("/");
         response.addCookie(c);
     }
@@ -354,7 +352,6 @@ public class DoCookie
         // The value is stored exactly as given, so the caller must have encoded it already.
         Cookie c = new Cookie(cookieName, (encodeValue == null) ? "" : encodeValue);
         c.setMaxAge(-1);
-        c.setDomain("/");
         c.setPath("/");
         response.addCookie(c);
     }
@@ -372,7 +369,6 @@ public class DoCookie
 
         Cookie c = new Cookie(cookieName, (value == null) ? "" : Encode.encoder(value));
         c.setMaxAge(expireTime);
-        c.setDomain("/");
         c.setPath("/");
         response.addCookie(c);
     }
@@ -390,7 +386,6 @@ public class DoCookie
         // negative value makes it a session cookie.
         Cookie c = new Cookie(cookieName, (value == null) ? "" : value);
         c.setMaxAge(expireSeconds);
-        c.setDomain("/");
         c.setPath("/");
         response.addCookie(c);
     }

@@ -425,8 +425,8 @@ public abstract class ErrorMessages {
 	 * text, so the result is meant to be written out as HTML.
 	 */
 	public static final String[] GROUP_ADD_ENCRYPT_UPLIMIT_MSG = {
-			"Your current membership level is:<span class='b font16px org'>{0}</span><br>The system limit of group added for this membership level is:<span class='b font16px org'>{1}</span>",
-			"您当前的会员级别：<span class='b font16px org'>{0}</span><br>您可添加的加密产品组总数：<span class='b font16px org'>{1}</span>" };
+			"Your current membership level is:<span class=\"b font16px org\">{0}</span><br>The system limit of group added for this membership level is:<span class=\"b font16px org\">{1}</span>",
+			"您当前的会员级别：<span class=\"b font16px org\">{0}</span><br>您可添加的加密产品组总数：<span class=\"b font16px org\">{1}</span>" };
 
 	/**
 	 * 自定义分组数量达到上限，不能添加message
@@ -436,8 +436,8 @@ public abstract class ErrorMessages {
 			"对不起，操作失败！您已达到自定义分组添加的最大限额。" };
 
 	public static final String[] GROUP_ADD_UPLIMIT_MSG0 = {
-			"Your current membership level is:<span class='b font16px org'>{0}</span><br>The system limit of group added for this membership level is:<span class='b font16px org'>{1}</span>",
-			"您当前的会员级别：<span class='b font16px org'>{0}</span><br>您可添加的自定义组总数：<span class='b font16px org'>{1}</span>" };
+			"Your current membership level is:<span class=\"b font16px org\">{0}</span><br>The system limit of group added for this membership level is:<span class=\"b font16px org\">{1}</span>",
+			"您当前的会员级别：<span class=\"b font16px org\">{0}</span><br>您可添加的自定义组总数：<span class=\"b font16px org\">{1}</span>" };
 
 	/**
 	 * MSG1 and MSG2 open with line breaks, so they are meant to be appended after
@@ -496,8 +496,8 @@ public abstract class ErrorMessages {
 	 * java.text.MessageFormat. A plain string replacement would print it doubled.
 	 */
 	public static final String[] SENSITIVE_GROUP_NAME_ERROR = {
-			" <strong>{0}</strong> can''t be used as your group name. Please reset. If you have been formally authorized, please <a href="+ OverallConst.MIC_EN_DOMAIN + "/aboutus/contact/ \" target=\"_blank\" >contact us</a>. ",
-			"您不能使用 <strong>{0}</strong>做为组名，请修改。如果您有正式授权，请<a href="+ OverallConst.MIC_EN_DOMAIN + "/aboutus/contact/ \" target=\"_blank\" >联系我们</a>。" };
+			" <strong>{0}</strong> can''t be used as your group name. Please reset. If you have been formally authorized, please <a href=\""+ OverallConst.MIC_EN_DOMAIN + "/aboutus/contact/\" target=\"_blank\" >contact us</a>. ",
+			"您不能使用 <strong>{0}</strong>做为组名，请修改。如果您有正式授权，请<a href=\""+ OverallConst.MIC_EN_DOMAIN + "/aboutus/contact/\" target=\"_blank\" >联系我们</a>。" };
 
 	public static final String[] PRODUCT_NAME_IS_EXIST = {
 			"This product name has already existed. You can provide special product features in the name to distinguish with the existed product.",

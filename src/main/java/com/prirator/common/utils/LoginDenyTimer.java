@@ -1,7 +1,7 @@
 package com.prirator.common.utils;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Per-IP login lockout: the count holds the seconds left, and reaching 0 ends the deny.
@@ -9,9 +9,9 @@ import java.util.Map;
 public class LoginDenyTimer implements Runnable {
 
     /**
-     * A plain HashMap with no synchronization, shared statically.
+     * Shared statically by the login request threads, so a ConcurrentHashMap.
      */
-    public static Map<String,Runnable> timerMap= new HashMap<String, Runnable>();
+    public static Map<String,Runnable> timerMap= new ConcurrentHashMap<String, Runnable>();
     
     private volatile Long           count;           // 限制进入时间
 
@@ -30,7 +30,10 @@ public class LoginDenyTimer implements Runnable {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                // Stopped: the deny ends with its timer, so the IP is not locked out for good.
+                Thread.currentThread().interrupt();
+                count = 0L;
+                break;
             }
             count--;
         }
@@ -42,10 +45,8 @@ public class LoginDenyTimer implements Runnable {
      * @param second
      */
     public static void addDenyTime(String loginIp, Long second) {
-        if (!timerMap.containsKey(loginIp)) {
-
-            LoginDenyTimer lt = new LoginDenyTimer(second);
-            timerMap.put(loginIp, lt);
+        LoginDenyTimer lt = new LoginDenyTimer(second);
+        if (timerMap.putIfAbsent(loginIp, lt) == null) {
             new Thread(lt).start();
         }
     }
@@ -56,11 +57,11 @@ public class LoginDenyTimer implements Runnable {
      */
     public static boolean isDeny(String loginIp) {
         Long denyCount = 0L;
-        if (timerMap.containsKey(loginIp)) {
-            LoginDenyTimer lt = (LoginDenyTimer)timerMap.get(loginIp);
+        LoginDenyTimer lt = (LoginDenyTimer)timerMap.get(loginIp);
+        if (lt != null) {
             denyCount = lt.getCount();
             if (denyCount == 0L) {
-                timerMap.remove(loginIp);
+                timerMap.remove(loginIp, lt);
             }
         }
         if (denyCount != 0L) {

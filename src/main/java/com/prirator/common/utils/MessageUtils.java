@@ -246,7 +246,8 @@ public class MessageUtils
         int idx = propertiesTxt.indexOf("%k");
         int valueIdx = 0;
         // Each pass cuts the template just after the next "%k": the text before it plus the value,
-        // or the escaped chunk unchanged, goes to the result, and only the tail is searched again.
+        // or the escaped chunk with a literal "%k", goes to the result, and only the tail is
+        // searched again.
         while (idx > -1 && idx < propertiesTxt.length())
         {
             // More placeholders than values throws; fewer placeholders than values leaves the
@@ -265,6 +266,11 @@ public class MessageUtils
                 subTxt = new StringBuilder().append(subTxt.substring(0, subTxt.length() - 2)).append(values[valueIdx]).toString();
 
                 valueIdx++;
+            }
+            else
+            {
+                // The escape is dropped, so "\%k" shows a literal "%k".
+                subTxt = subTxt.replace("\\%k", "%k");
             }
             result = new StringBuilder().append(result).append(subTxt).toString();
 

@@ -38,6 +38,16 @@ public class CookieTest {
     }
 
     @Test
+    public void historyMatchesWholeEntriesAndKeepsTheirCase() {
+        // a short id inside a longer one is another entry
+        assertEquals("shop1~!,A~!,shop10~!,b", CookieUtil.parse(CookieUtil.convert("A~!,shop10~!,b", "shop1")));
+        assertEquals("shop1~!,A~!,b", CookieUtil.parse(CookieUtil.convert("A~!,shop1~!,b", "shop1")));
+        assertEquals("shop1~!,shop10~!,B", CookieUtil.parse(CookieUtil.convert("shop1~!,shop10~!,B", "shop1")));
+        // a value ending in the combine marker has no code after it
+        assertEquals("name_~~!,a~!,b", CookieUtil.parse(CookieUtil.convert("a~!,b", "name_~")));
+    }
+
+    @Test
     public void categoryCodesComeFromRecordsWithACode() {
         String value = "1~!,shopName_~0300000001~!,x_~~!,other_~0400000001";
         assertEquals("0300000001,0400000001", CookieUtil.getCatCodesFormCookieValue(value));
@@ -52,6 +62,7 @@ public class CookieTest {
         new DoCookie(null, response).setCookie("name", "张 三");
         Cookie written = response.getCookie("name");
         assertEquals(-1, written.getMaxAge());
+        assertNull(written.getDomain());
 
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.setCookies(written, new Cookie("empty", ""), new Cookie("sessionId", "abc"));
@@ -67,6 +78,9 @@ public class CookieTest {
 
         cookies.killCookie("name", "");
         assertEquals(0, response.getCookie("name").getMaxAge());
+        cookies.killCookie("empty");
+        assertEquals(0, response.getCookie("empty").getMaxAge());
+        assertNull(response.getCookie("empty").getDomain());
 
         cookies.cloneCookie(".site.example", "sessionId", "sid", 7);
         Cookie clone = response.getCookie("sid");

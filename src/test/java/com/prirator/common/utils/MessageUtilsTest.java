@@ -28,7 +28,7 @@ public class MessageUtilsTest {
     @Test
     public void argumentsFillEachPercentK() {
         assertEquals("V_xxx V_yyy!", MessageUtils.getValidatorValue("TWO", "xxx", "yyy"));
-        assertEquals("\\%k stays, 1 goes", MessageUtils.getValidatorValue("ESCAPED", "1"));
+        assertEquals("%k stays, 1 goes", MessageUtils.getValidatorValue("ESCAPED", "1"));
         assertEquals("no vars", MessageUtils.getValidatorValue("PLAIN", "unused"));
         assertEquals("http://membercenter.b2b-portal.example", MessageUtils.getInfoValue("VO_DOMAIN", new String[0]));
     }
