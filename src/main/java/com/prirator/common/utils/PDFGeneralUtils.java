@@ -71,12 +71,16 @@ public class PDFGeneralUtils {
         }
     }
 
-    public static void waterMark(String inputFile, String outputFile,
+    /**
+     * @return false when the watermark could not be written; the error is printed
+     */
+    public static boolean waterMark(String inputFile, String outputFile,
             String waterMarkName, String imageFile) {
+        FileOutputStream out = null;
         try {
             PdfReader reader = new PdfReader(inputFile);
-            PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(
-                    outputFile));
+            out = new FileOutputStream(outputFile);
+            PdfStamper stamper = new PdfStamper(reader, out);
             // A null user password means the file opens without prompting; the fixed bytes act as
             // the owner password. 16 is the permission flags value.
             stamper.setEncryption(null, "1234567890".getBytes(),
@@ -128,23 +132,45 @@ public class PDFGeneralUtils {
                 under.stroke();
             }
             stamper.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
+            return false;
         }
     }
 
-    public static void encrypt(String inputFile, String outputFile, String pwd) {
+    /**
+     * @return false when the encrypted file could not be written; the error is printed
+     */
+    public static boolean encrypt(String inputFile, String outputFile, String pwd) {
         // An empty password falls back to the same fixed owner password used by waterMark.
         pwd = StringUtils.isEmpty(pwd) ? "1234567890" : pwd;
+        FileOutputStream out = null;
         try {
             PdfReader reader = new PdfReader(inputFile);
-            PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(
-                    outputFile));
+            out = new FileOutputStream(outputFile);
+            PdfStamper stamper = new PdfStamper(reader, out);
             stamper.setEncryption(null, pwd.getBytes(),
                     16, false);
             stamper.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
+            return false;
         }
     }
 

@@ -63,8 +63,11 @@ public class PictureUtils {
 		pictureTemp.setPhotoName(tempFilePath);
 		pictureTemp.setPhotoFile(new File(tempFilePath));
 		// 利用JAVA自带类读取图片宽高
-		BufferedImage bufferedImage = ImageIO.read(pictureTemp
-				.getPhotoInputStream());
+		BufferedImage bufferedImage = ImageIO.read(pictureTemp.getPhotoFile());
+		if (bufferedImage == null) {
+			pictureTemp.getPhotoFile().delete();
+			throw new SystemErrorException("image format is error!");
+		}
 		int imageWidth = bufferedImage.getWidth();
 		int imageHeight = bufferedImage.getHeight();
 		pictureTemp.setPhotoWidth(imageWidth);
@@ -138,11 +141,9 @@ public class PictureUtils {
 				scaledImage = JAI.create("scale", pb);
 
 				dataOut = new ByteArrayOutputStream();
-				// The quality set here is never passed to the encode call, which receives null
-				// parameters.
 				JPEGEncodeParam op = new JPEGEncodeParam();
 				op.setQuality(0.8f);
-				JAI.create("encode", scaledImage, dataOut, "JPEG", null);
+				JAI.create("encode", scaledImage, dataOut, "JPEG", op);
 				outputStream = new FileOutputStream(conversionImageName);
 				outputStream.write(dataOut.toByteArray());
 				outputStream.flush();
@@ -182,6 +183,8 @@ public class PictureUtils {
 				throw e1;
 			}
 		}
+		// 删除原图的临时文件
+		pictureTemp.getPhotoFile().delete();
 		// 判断是否成功创建
 		if (conversionPhoto.getPhotoFile() == null) {
 			throw new SystemErrorException("Resize picture Error!");

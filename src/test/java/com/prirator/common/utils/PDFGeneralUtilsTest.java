@@ -72,18 +72,25 @@ public class PDFGeneralUtilsTest {
         ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", image);
         String template = template();
 
-        PDFGeneralUtils.waterMark(template, path("water.pdf"), "水印", image.getPath());
+        assertTrue(PDFGeneralUtils.waterMark(template, path("water.pdf"), "水印", image.getPath()));
         PdfReader reader = new PdfReader(path("water.pdf"));
         assertTrue(reader.isEncrypted());
         assertEquals(1, reader.getNumberOfPages());
         reader.close();
         assertTrue(usesChineseFont(path("water.pdf")));
 
-        PDFGeneralUtils.encrypt(template, path("secret.pdf"), "");
+        assertTrue(PDFGeneralUtils.encrypt(template, path("secret.pdf"), ""));
         reader = new PdfReader(path("secret.pdf"));
         assertTrue(reader.isEncrypted());
         reader.close();
         assertFalse(new PdfReader(template).isEncrypted());
+    }
+
+    @Test
+    public void waterMarkAndEncryptReportFailure() throws Exception {
+        String template = template();
+        assertFalse(PDFGeneralUtils.waterMark(template, path("water.pdf"), "水印", path("none.png")));
+        assertFalse(PDFGeneralUtils.encrypt(path("none.pdf"), path("secret.pdf"), "pwd"));
     }
 
     @Test

@@ -107,7 +107,7 @@ public class AbizPhoto  {
 				this.setPhotoType(imageInfo.getFormatName().toLowerCase());
 				this.setPhotoHeight(imageInfo.getHeight());
 				this.setPhotoWidth(imageInfo.getWidth());
-				this.setPhotoSize(input.available()/1024f);
+				this.setPhotoSize(this.getPhotoFile().length()/1024f);
 			} else {
 				throw new Exception("图片格式出错！");
 			}
@@ -234,7 +234,7 @@ public class AbizPhoto  {
 				} else {
 					JPEGEncodeParam encodeParam = new JPEGEncodeParam();
 					encodeParam.setQuality(0.8f);
-					JAI.create("encode", newImage, dataOut, "JPEG", null);
+					JAI.create("encode", newImage, dataOut, "JPEG", encodeParam);
 				}
 				
 				// 写入文件

@@ -111,7 +111,7 @@ public class ImageTemplate {
             this.setPhotoType(imageInfo.getFormatName().toLowerCase());
             this.setPhotoHeight(imageInfo.getHeight());
             this.setPhotoWidth(imageInfo.getWidth());
-            this.setPhotoSize(input.available() / 1024f);
+            this.setPhotoSize(this.getPhotoFile().length() / 1024f);
 
             // 预先计算常用尺寸是否需要缩放
             this.initPhotoDimension();
@@ -162,7 +162,7 @@ public class ImageTemplate {
      * @return ImageTemplate 页面模板头像
      */
     public ImageTemplate conversionImageDimensionByType(int width, int height) throws Exception {
-        return this.conversionImageDimensionByWeight(width, width);
+        return this.conversionImageDimensionByWeight(width, height);
     }
 
     /**
@@ -395,10 +395,10 @@ public class ImageTemplate {
             return this;
         }
 
-        // The ImageMagick path scales to exactly maxWidth by maxHeight, while the JAI fallback
-        // below keeps the aspect ratio using the width ratio alone.
+        // Both the ImageMagick path and the JAI fallback below keep the aspect ratio using the
+        // width ratio alone.
         float scalex = conversionMaxWidth;
-        float scaley = conversionMaxHeight;
+        float scaley = conversionMaxWidth * this.getPhotoHeight() / (float) this.getPhotoWidth();
 
         // E.g. 1000 wide into 720 gives scale 0.72 on both axes in the JAI path.
         float scale = ((float) conversionMaxWidth) / ((float) this.getPhotoWidth());
@@ -494,9 +494,9 @@ public class ImageTemplate {
                     dataOut.close();
                 }
 
-                // The message carries the ImageMagick exception's text, not that of the JAI
-                // failure, and is wrapped as unchecked.
-                throw new RuntimeException(e.getMessage() + ";" + "压缩图片出错AbizPhoto.conversionImageDimensionByWeight");
+                // The message carries the ImageMagick exception's text and the JAI failure is the
+                // cause; both are wrapped as unchecked.
+                throw new RuntimeException(e.getMessage() + ";" + "压缩图片出错AbizPhoto.conversionImageDimensionByWeight", e1);
             }
         }
 

@@ -83,6 +83,20 @@ public class ImagesTest {
     }
 
     @Test
+    public void pictureUtilsLeavesNoTemporaryCopy() throws Exception {
+        File tmp = new File(System.getProperty("java.io.tmpdir"));
+        int copies = tmp.list((dir, name) -> name.matches("\\d+")).length;
+        PictureUtils.resizePicture(new FileInputStream(image("jpg", 400, 300, BufferedImage.TYPE_INT_RGB)), 300, 300);
+        try {
+            PictureUtils.resizePicture(new ByteArrayInputStream("not an image".getBytes()), 300, 300);
+            fail();
+        } catch (SystemErrorException expected) {
+            assertEquals("image format is error!", expected.getMessage());
+        }
+        assertEquals(copies, tmp.list((dir, name) -> name.matches("\\d+")).length);
+    }
+
+    @Test
     public void avatarIsResizedToEachSize() throws Exception {
         AbizPhoto photo = new AbizPhoto(image("jpg", 600, 400, BufferedImage.TYPE_INT_RGB).getPath(), "me.jpg");
         assertEquals("jpeg", photo.getPhotoType());
