@@ -26,7 +26,14 @@ public class PropertyUtils
         ins = resource.getInputStream();
         if (ins != null)
         {
-            pro.load(ins);
+            try
+            {
+                pro.load(ins);
+            }
+            finally
+            {
+                ins.close();
+            }
 
             return pro;
         }

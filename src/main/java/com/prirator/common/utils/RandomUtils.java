@@ -49,10 +49,9 @@ public class RandomUtils {
 		int[] indexAry = new int[picCount];
 		Random random = new Random();
 		for(int i=0; i <picCount; i++){
-			// dataListSize of 0 with a positive picCount is rejected earlier, so the modulus never
-			// divides by zero here. Taking nextInt(10000) modulo the size is slightly uneven when
-			// the size does not divide 10000.
-			indexAry[i] =  isRandom ?  random.nextInt(10000) % dataListSize : i ;
+			// dataListSize of 0 with a positive picCount is rejected earlier, so nextInt always gets
+			// a positive bound here.
+			indexAry[i] =  isRandom ?  random.nextInt(dataListSize) : i ;
 		}
 		return indexAry;
 	}
@@ -86,7 +85,7 @@ public class RandomUtils {
 	public static int getRandom(int size){
 	    Random random = new Random();
 	    // 获取 0~size-1 的随机数
-	    int key  = size == 0 ? 0 : random.nextInt(10000) % size;
+	    int key  = size == 0 ? 0 : random.nextInt(size);
 	    return key;
 	}
 }

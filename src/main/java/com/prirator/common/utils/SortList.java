@@ -83,20 +83,22 @@ public void sort(List<E> list, final String method, final String sort) {
 	   		    Method m2 = b.getClass().getMethod(method, null);
 	           if (sort != null && "desc".equals(sort)) { // 倒序
 	          	// Integer-returning getters are compared numerically through TCUtil.iv, so a null
-	          	// value counts as 0. Any other return type is compared by its toString(), so 10
-	          	// sorts before 9, and a null return throws NullPointerException.
+	          	// value counts as 0. Other Comparable values (dates, numbers, text) use their own
+	          	// order, anything else its toString(); a null return throws NullPointerException.
 	          	if(m2.getReturnType().getName().equals("int") || m2.getReturnType().getName().equals("java.lang.Integer")){
 	          		//有可能出现为空的情况(屏蔽Integer类型中空值导致的转型异常)
 	          		ret = TCUtil.iv(m2.invoke(b, null)) - TCUtil.iv(m1.invoke(a, null));
 	          	}else{
-	          		ret = m2.invoke(b, null).toString().compareTo(m1.invoke(a, null).toString());
+	          		Object v2 = m2.invoke(b, null), v1 = m1.invoke(a, null);
+	          		ret = v2 instanceof Comparable ? ((Comparable) v2).compareTo(v1) : v2.toString().compareTo(v1.toString());
 	          	}
 	           } else {
 	        	 if(m2.getReturnType().getName().equals("int") || m2.getReturnType().getName().equals("java.lang.Integer")){
 		        	//有可能出现为空的情况(屏蔽Integer类型中空值导致的转型异常)
 		          		ret = TCUtil.iv(m1.invoke(a, null)) - TCUtil.iv(m2.invoke(b, null));
 	          	}else{
-	          		ret = m1.invoke(a, null).toString().compareTo(m2.invoke(b, null).toString());
+	          		Object v1 = m1.invoke(a, null), v2 = m2.invoke(b, null);
+	          		ret = v1 instanceof Comparable ? ((Comparable) v1).compareTo(v2) : v1.toString().compareTo(v2.toString());
 	          	}	
 	            }
 	            } catch (NoSuchMethodException ne) {

@@ -165,8 +165,8 @@ public class TCUtil {
 	}
 	
 	public static boolean isNumeric(String str){
-		// The * lets the empty string match, so "" counts as numeric; a null str throws.
-		Pattern pattern = Pattern.compile("[0-9]*");
+		// At least one digit is needed, so "" is not numeric; a null str throws.
+		Pattern pattern = Pattern.compile("[0-9]+");
 		return pattern.matcher( str ).matches();
 	}
 	

@@ -35,7 +35,7 @@ public class ConversionTest {
         assertEquals(Long.valueOf(0), TCUtil.lv(""));
         assertEquals(Long.valueOf(5), TCUtil.lv((Object) "5"));
         assertEquals(1.5f, TCUtil.fv("1.5"), 0f);
-        assertTrue(TCUtil.isNumeric(""));
+        assertFalse(TCUtil.isNumeric(""));
         assertFalse(TCUtil.isNumeric("1a"));
         assertTrue(TCUtil.isEmpty(Collections.emptyList()));
 

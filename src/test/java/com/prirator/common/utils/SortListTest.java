@@ -3,6 +3,7 @@ package com.prirator.common.utils;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,5 +42,17 @@ public class SortListTest {
         assertEquals(-1, Integer.signum(list.get(2).compareTo(list.get(0))));
 
         SortList.main(new String[0]);
+    }
+
+    @Test
+    public void datesSortInTimeOrderNotAsText() {
+        List<UserInfo> list = new ArrayList<UserInfo>();
+        list.add(new UserInfo(1, "a", "x", new Date(4 * 24 * 3600 * 1000L))); // a Monday
+        list.add(new UserInfo(2, "b", "x", new Date(0))); // three or four days earlier
+        SortList<UserInfo> sortList = new SortList<UserInfo>();
+        sortList.sort(list, "getBirthDate", "asc");
+        assertEquals("2 1", ids(list));
+        sortList.sort(list, "getBirthDate", "desc");
+        assertEquals("1 2", ids(list));
     }
 }
