@@ -12,11 +12,11 @@ public class CookieUtil {
 		if(old == null || old.equals(EMPTY) || old.equalsIgnoreCase(now) ) return Encode.encoder(now);
 		if(now.equals(EMPTY)) {
 			String[] valueSplits = old.split(SPLIT);
-			int lenght = valueSplits.length;
+			int length = valueSplits.length;
 			StringBuffer convert = new StringBuffer();
 			// At most MAX entries are kept; the encoded separator goes before each one and the
 			// first copy is cut off afterwards.
-			for(int i=0; i<lenght && i < MAX; i++) {
+			for(int i=0; i<length && i < MAX; i++) {
 				convert.append(Encode.encoder(SPLIT)).append(Encode.encoder(valueSplits[i]));
 			}
 			return convert.substring(Encode.encoder(SPLIT).length());

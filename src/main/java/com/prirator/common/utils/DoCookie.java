@@ -83,26 +83,25 @@ public class DoCookie
      */
     public static String randomCookieid()
     {
-        Random ran1 = new SecureRandom();
-        String ddd = new String();
+        Random random = new SecureRandom();
         // Each int gives up to 10 digits, so the joined string is at most 20 characters long.
-        ddd = new Integer(Math.abs(ran1.nextInt())).toString();
-        String eee = new Integer(Math.abs(ran1.nextInt())).toString();
-        String fff = ddd + eee;
+        String firstDigits = new Integer(Math.abs(random.nextInt())).toString();
+        String secondDigits = new Integer(Math.abs(random.nextInt())).toString();
+        String digits = firstDigits + secondDigits;
 
         // Left-pads to exactly 20 characters. For example, "12345" + "678" gets twelve zeros in
         // front of "12345678".
-        if (fff.length() < 20)
+        if (digits.length() < 20)
         {
-            int padding = 20 - fff.length();
+            int padding = 20 - digits.length();
             for (int i = 0; i < padding; i++)
             {
-                fff = "0" + fff;
+                digits = "0" + digits;
             }
         }
 
         // Result is a 17-digit timestamp, then "000:", then the 20 digits.
-        return (getDateTimeString()) + fff;
+        return (getDateTimeString()) + digits;
     }
 
     public static void main(String[] args)
@@ -176,9 +175,9 @@ public class DoCookie
             {
                 for (int i = 0; i < c.length; i++)
                 {
-                    if (((Cookie) c[i]).getName().equals(cookieName))
+                    if (c[i].getName().equals(cookieName))
                     {
-                        cookID = Encode.decoder(((Cookie) c[i]).getValue());
+                        cookID = Encode.decoder(c[i].getValue());
                         if (cookID.equals(""))
                         {
                             cookID = null;
@@ -213,9 +212,9 @@ public class DoCookie
             {
                 for (int i = 0; i < c.length; i++)
                 {
-                    if (((Cookie) c[i]).getName().equals(cookieName))
+                    if (c[i].getName().equals(cookieName))
                     {
-                        cookID = ((Cookie) c[i]).getValue();
+                        cookID = c[i].getValue();
                         if (cookID.equals(""))
                         {
                             cookID = null;
@@ -250,9 +249,9 @@ public class DoCookie
             {
                 for (int i = 0; i < c.length; i++)
                 {
-                    if (((Cookie) c[i]).getName().equals(cookieName))
+                    if (c[i].getName().equals(cookieName))
                     {
-                        cookID = CookieUtil.parse(((Cookie) c[i]).getValue());
+                        cookID = CookieUtil.parse(c[i].getValue());
                         if (cookID.equals(""))
                         {
                             cookID = null;
@@ -513,7 +512,7 @@ public class DoCookie
             {
                 for (int i = 0; i < c.length; i++)
                 {
-                    if (((Cookie) c[i]).getName().equals(cookieName))
+                    if (c[i].getName().equals(cookieName))
                     {
                         if (c[i].getValue() == null || "".equals(c[i].getValue()))
                         {

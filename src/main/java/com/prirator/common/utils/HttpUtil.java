@@ -68,9 +68,9 @@ public class HttpUtil
     /**
      * 从Session里取得字符串属性
      */
-    public static String sv(HttpSession seesion, String paramKey)
+    public static String sv(HttpSession session, String paramKey)
     {
-        return TCUtil.sv(seesion.getAttribute(paramKey));
+        return TCUtil.sv(session.getAttribute(paramKey));
     }
 
 

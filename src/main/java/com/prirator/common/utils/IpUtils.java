@@ -25,9 +25,9 @@ public class IpUtils {
      * Every IDMapping.txt row must be exactly this many bytes, counting the line end, or seek
      * lands mid-row.
      */
-    private static final long IPFILE_ROWLENGTH = 100; // IDFILE 单行长度
+    private static final long IDFILE_ROWLENGTH = 100; // IDFILE 单行长度
     
-    private static final String NUKNOWN_COUNTRY_KEY = "null";    // 国家代码的不可知值
+    private static final String UNKNOWN_COUNTRY_KEY = "null";    // 国家代码的不可知值
     
     /***
      * 
@@ -160,7 +160,7 @@ public class IpUtils {
             raf = new RandomAccessFile(ipFileDir.getFile().getAbsolutePath() + "/" + IDFILE_NAME, "r");
             long id = IpUtils.converDecimalToRowIndex(ipRange, IpUtils.converIpToDecimal(ip));
             // The row offset is ID times 100 bytes.
-            raf.seek(id * IPFILE_ROWLENGTH);
+            raf.seek(id * IDFILE_ROWLENGTH);
             String countryData = raf.readLine().trim();
             String countryDataArray[] = countryData.split("%");
             countryKey = countryDataArray[2];
@@ -179,7 +179,7 @@ public class IpUtils {
             }
         }
        countryKey = StringUtils.isEmpty(countryKey)?IP_NO_AREA_VALUE:countryKey;
-       countryKey = NUKNOWN_COUNTRY_KEY.equals(countryKey)?IP_NO_AREA_VALUE:countryKey;
+       countryKey = UNKNOWN_COUNTRY_KEY.equals(countryKey)?IP_NO_AREA_VALUE:countryKey;
         return countryKey;    
     }
 
@@ -194,7 +194,7 @@ public class IpUtils {
         try {
             raf = new RandomAccessFile(ipFileDir.getFile().getAbsolutePath() + "/" + IDFILE_NAME, "r");
             long id = IpUtils.converDecimalToRowIndex(ipRange, IpUtils.converIpToDecimal(ip));
-            raf.seek(id * IPFILE_ROWLENGTH);
+            raf.seek(id * IDFILE_ROWLENGTH);
             String countryData = raf.readLine().trim();
             String countryDataArray[] = countryData.split("%");
             countryName = countryDataArray[1];

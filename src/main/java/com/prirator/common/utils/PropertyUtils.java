@@ -22,8 +22,7 @@ public class PropertyUtils
     public static Properties readFromResource(Resource resource) throws IOException
     {
         Properties pro = new Properties();
-        InputStream ins = null;
-        ins = resource.getInputStream();
+        InputStream ins = resource.getInputStream();
         if (ins != null)
         {
             try
