@@ -11,6 +11,7 @@ import com.lowagie.text.List;
 import com.lowagie.text.ListItem;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.AcroFields;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
@@ -43,7 +44,7 @@ public class PDFGeneralUtils {
             // STSong-Light with UniGB-UCS2-H is a CJK font that needs the iText Asian font package
             // on the classpath.
             BaseFont bf = BaseFont
-                    .createFont("STSong-Light", "UniGB-UCS2-H", false);
+                    .createFont("STSong-Light", "UniGB-UCS2-H", BaseFont.NOT_EMBEDDED);
             Font fontChinese = new Font(bf, 20, Font.NORMAL);
             // 加段中文
             new Paragraph("你好", fontChinese);
@@ -82,9 +83,9 @@ public class PDFGeneralUtils {
             out = new FileOutputStream(outputFile);
             PdfStamper stamper = new PdfStamper(reader, out);
             // A null user password means the file opens without prompting; the fixed bytes act as
-            // the owner password. 16 is the permission flags value.
+            // the owner password. Copying is the only permission granted.
             stamper.setEncryption(null, "1234567890".getBytes(),
-                    16, false);
+                    PdfWriter.ALLOW_COPY, PdfWriter.STRENGTH40BITS);
             BaseFont base = BaseFont.createFont("STSong-Light",
                     "UniGB-UCS2-H", BaseFont.NOT_EMBEDDED);
             // Pages are numbered from 1, so the loop below runs 1..getNumberOfPages().
@@ -158,7 +159,7 @@ public class PDFGeneralUtils {
             out = new FileOutputStream(outputFile);
             PdfStamper stamper = new PdfStamper(reader, out);
             stamper.setEncryption(null, pwd.getBytes(),
-                    16, false);
+                    PdfWriter.ALLOW_COPY, PdfWriter.STRENGTH40BITS);
             stamper.close();
             return true;
         } catch (Exception e) {
@@ -180,7 +181,7 @@ public class PDFGeneralUtils {
     public static void setFooter(Document doc) {
         BaseFont fontChinese = null;
         try {
-            fontChinese = BaseFont.createFont("STSong-Light", "UniGB-UCS2-H",false);
+            fontChinese = BaseFont.createFont("STSong-Light", "UniGB-UCS2-H", BaseFont.NOT_EMBEDDED);
         } catch (DocumentException e1) {
             e1.printStackTrace();
         } catch (IOException e1) {
@@ -194,8 +195,8 @@ public class PDFGeneralUtils {
                 new Phrase("-", chinese));
         footer.setAlignment(Element.ALIGN_CENTER);
         footer.setBorderColor(Color.red);
-        // 15 combines the four border flags, so the footer is boxed on all sides.
-        footer.setBorder(15);
+        // BOX combines the four border flags, so the footer is boxed on all sides.
+        footer.setBorder(Rectangle.BOX);
         doc.setFooter(footer);
     }
 
@@ -208,14 +209,14 @@ public class PDFGeneralUtils {
             BaseFont fontChinese = null;
             try {
                 fontChinese = BaseFont.createFont("STSong-Light",
-                        "UniGB-UCS2-H", false);
+                        "UniGB-UCS2-H", BaseFont.NOT_EMBEDDED);
             } catch (IOException e) {
                 e.printStackTrace();
             }
             Font chinese = new Font(fontChinese, 10, Font.NORMAL);
             HeaderFooter header = new HeaderFooter(new Phrase("这仅仅是个页眉，页码在页脚处",
                     chinese), false);
-            header.setBorder(2);
+            header.setBorder(Rectangle.BOTTOM);
             header.setAlignment(Element.ALIGN_CENTER);
             header.setBorderColor(Color.red);
             doc.setHeader(header);
@@ -224,7 +225,7 @@ public class PDFGeneralUtils {
                     new Phrase("-", chinese));
             footer.setAlignment(Element.ALIGN_CENTER);
             footer.setBorderColor(Color.red);
-            footer.setBorder(15);
+            footer.setBorder(Rectangle.BOX);
             doc.setFooter(footer);
 
             doc.open();

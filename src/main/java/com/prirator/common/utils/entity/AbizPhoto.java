@@ -147,15 +147,15 @@ public class AbizPhoto  {
 	 * 初始化尺寸标志
 	 */
 	private void initPhotoDimension(){
-		if (this.getPhotoHeight() <= 72 && this.getPhotoWidth() <=72 ){
+		if (this.getPhotoHeight() <= PHOTO_72 && this.getPhotoWidth() <=PHOTO_72 ){
 			this.setNeedPhoto72(false);
 			this.setNeedPhoto160(false);
 			this.setNeedPhoto300(false);
-		} else if (this.getPhotoHeight() <= 160 && this.getPhotoWidth() <=160 ){
+		} else if (this.getPhotoHeight() <= PHOTO_160 && this.getPhotoWidth() <=PHOTO_160 ){
 			this.setNeedPhoto72(true);
 			this.setNeedPhoto160(false);
 			this.setNeedPhoto300(false);
-		} else if (this.getPhotoHeight() <= 300 && this.getPhotoWidth() <=300 ){
+		} else if (this.getPhotoHeight() <= PHOTO_300 && this.getPhotoWidth() <=PHOTO_300 ){
 			this.setNeedPhoto72(true);
 			this.setNeedPhoto160(true);
 			this.setNeedPhoto300(false);
@@ -305,11 +305,11 @@ public class AbizPhoto  {
 	 * @throws Exception
 	 */
 	public byte[] getPhotoData() throws Exception{
-		byte[] dateByte = null;
+		byte[] photoData = null;
 		InputStream inputStream = this.getPhotoInputStream();
 		try {
-			dateByte = new byte[inputStream.available()];
-			inputStream.read(dateByte);
+			photoData = new byte[inputStream.available()];
+			inputStream.read(photoData);
 			if (inputStream!=null){
 				inputStream.close();
 			}
@@ -319,7 +319,7 @@ public class AbizPhoto  {
 			}
 			throw e;
 		}
-		return dateByte;
+		return photoData;
 	}
 	
 	/**

@@ -140,15 +140,15 @@ public class ImageTemplate {
         if (PHOTO_300 == type) {
             // Only the five PHOTO_* values are accepted; any other number returns null rather than
             // throwing, so callers must check for null.
-            return this.conversionImageDimension(300, 300);
+            return this.conversionImageDimension(PHOTO_300, PHOTO_300);
         } else if (PHOTO_240 == type) {
-            return this.conversionImageDimension(240, 240);
+            return this.conversionImageDimension(PHOTO_240, PHOTO_240);
         } else if (PHOTO_160 == type) {
-            return this.conversionImageDimension(160, 160);
+            return this.conversionImageDimension(PHOTO_160, PHOTO_160);
         } else if (PHOTO_100 == type) {
-            return this.conversionImageDimension(100, 100);
+            return this.conversionImageDimension(PHOTO_100, PHOTO_100);
         } else if (PHOTO_50 == type) {
-            return this.conversionImageDimension(50, 50);
+            return this.conversionImageDimension(PHOTO_50, PHOTO_50);
         } else {
             return null;
         }
@@ -183,32 +183,32 @@ public class ImageTemplate {
     private void initPhotoDimension() {
         // Each needPhotoN flag ends up true when either side exceeds the next smaller bound, e.g.
         // 200x120 falls into the 240 tier and sets 50, 100 and 160 true, 240 and 300 false.
-        if (this.getPhotoHeight() <= 50 && this.getPhotoWidth() <= 50) {
+        if (this.getPhotoHeight() <= PHOTO_50 && this.getPhotoWidth() <= PHOTO_50) {
             // 所有缩放都不用
             this.setNeedPhoto50(false);
             this.setNeedPhoto100(false);
             this.setNeedPhoto160(false);
             this.setNeedPhoto240(false);
             this.setNeedPhoto300(false);
-        } else if (this.getPhotoHeight() <= 100 && this.getPhotoWidth() <= 100) {
+        } else if (this.getPhotoHeight() <= PHOTO_100 && this.getPhotoWidth() <= PHOTO_100) {
             this.setNeedPhoto50(true);
             this.setNeedPhoto100(false);
             this.setNeedPhoto160(false);
             this.setNeedPhoto240(false);
             this.setNeedPhoto300(false);
-        } else if (this.getPhotoHeight() <= 160 && this.getPhotoWidth() <= 160) {
+        } else if (this.getPhotoHeight() <= PHOTO_160 && this.getPhotoWidth() <= PHOTO_160) {
             this.setNeedPhoto50(true);
             this.setNeedPhoto100(true);
             this.setNeedPhoto160(false);
             this.setNeedPhoto240(false);
             this.setNeedPhoto300(false);
-        } else if (this.getPhotoHeight() <= 240 && this.getPhotoWidth() <= 240) {
+        } else if (this.getPhotoHeight() <= PHOTO_240 && this.getPhotoWidth() <= PHOTO_240) {
             this.setNeedPhoto50(true);
             this.setNeedPhoto100(true);
             this.setNeedPhoto160(true);
             this.setNeedPhoto240(false);
             this.setNeedPhoto300(false);
-        } else if (this.getPhotoHeight() <= 300 && this.getPhotoWidth() <= 300) {
+        } else if (this.getPhotoHeight() <= PHOTO_300 && this.getPhotoWidth() <= PHOTO_300) {
             this.setNeedPhoto50(true);
             this.setNeedPhoto100(true);
             this.setNeedPhoto160(true);
@@ -523,19 +523,19 @@ public class ImageTemplate {
      * @throws Exception
      */
     public byte[] getPhotoData() throws Exception {
-        byte[] dateByte = null;
+        byte[] photoData = null;
 
         InputStream inputStream = this.getPhotoInputStream();
         try {
             // The array is sized from available(), so the result holds only what the stream
             // reports as readable at once and read may fill less than that.
-            dateByte = new byte[inputStream.available()];
-            inputStream.read(dateByte);
+            photoData = new byte[inputStream.available()];
+            inputStream.read(photoData);
             // 关闭流
             if (inputStream != null) {
                 inputStream.close();
             }
-            return dateByte;
+            return photoData;
         } catch (Exception e) {
             if (inputStream != null) {
                 inputStream.close();
